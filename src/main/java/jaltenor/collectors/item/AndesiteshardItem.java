@@ -1,0 +1,11 @@
+package jaltenor.collectors.item;
+
+import net.minecraft.world.item.Item;
+
+public class AndesiteshardItem extends Item {
+	public AndesiteshardItem() {
+		// Default properties, so the item stacks to the standard limit and leaves no crafting
+		// remainder.
+		super(new Item.Properties());
+	}
+}
