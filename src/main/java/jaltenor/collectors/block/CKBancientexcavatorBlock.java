@@ -7,7 +7,9 @@ import com.taltarex.mcreate.custom.CustomDirectionalKineticBlock;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -135,6 +138,14 @@ public class CKBancientexcavatorBlock extends CustomDirectionalKineticBlock impl
 		// Returns null when the block entity is missing or has no menu, which means no screen
 		// opens.
 		return tileEntity instanceof MenuProvider _mp ? _mp : null;
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player player, BlockHitResult hit) {
+		// The menu opens on the server, which sends the block position with it to the client.
+		if (!world.isClientSide)
+			player.openMenu(getMenuProvider(state, world, pos), pos);
+		return InteractionResult.sidedSuccess(world.isClientSide);
 	}
 
 	@Override

@@ -5,13 +5,17 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
+
+import com.taltarex.mcreate.client.McreateClientRenderer;
 
 import jaltenor.collectors.block.entity.CKBAdvancedcollectorBlockEntity;
 import jaltenor.collectors.block.entity.CKBancientexcavatorBlockEntity;
@@ -23,13 +27,13 @@ public class CreateAncientExcavatorModBlockEntities {
 	 */
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "create_ancient_excavator");
 	/**
-	 * The type argument passed to the entity constructor is null, so the entity must take its real
-	 * type from elsewhere; the supplier is only called after registration.
+	 * Each entity is constructed with its registered type, read through the class name because the
+	 * field is still being initialised; the supplier is only called after registration.
 	 */
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<CKBancientexcavatorBlockEntity>> CK_BANCIENTEXCAVATOR = register("ck_bancientexcavator",
-			CreateAncientExcavatorModBlocks.CK_BANCIENTEXCAVATOR, (pos, state) -> new CKBancientexcavatorBlockEntity(null, pos, state));
+			CreateAncientExcavatorModBlocks.CK_BANCIENTEXCAVATOR, (pos, state) -> new CKBancientexcavatorBlockEntity(CreateAncientExcavatorModBlockEntities.CK_BANCIENTEXCAVATOR.get(), pos, state));
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<CKBAdvancedcollectorBlockEntity>> CKB_ADVANCEDCOLLECTOR = register("ckb_advancedcollector",
-			CreateAncientExcavatorModBlocks.CKB_ADVANCEDCOLLECTOR, (pos, state) -> new CKBAdvancedcollectorBlockEntity(null, pos, state));
+			CreateAncientExcavatorModBlocks.CKB_ADVANCEDCOLLECTOR, (pos, state) -> new CKBAdvancedcollectorBlockEntity(CreateAncientExcavatorModBlockEntities.CKB_ADVANCEDCOLLECTOR.get(), pos, state));
 
 	/**
 	 * The block is resolved lazily inside the supplier because block registration has to run
@@ -52,5 +56,17 @@ public class CreateAncientExcavatorModBlockEntities {
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CKB_ADVANCEDCOLLECTOR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
 		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, CKB_ADVANCEDCOLLECTOR.get(),
 				(blockEntity, side) -> ((CKBAdvancedcollectorBlockEntity) blockEntity).getFluidTank());
+	}
+
+	/**
+	 * Client-only, so the renderer classes are never loaded on a dedicated server.
+	 */
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class BlockEntityRenderersClientSideHandler {
+		@SubscribeEvent
+		public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+			event.registerBlockEntityRenderer(CK_BANCIENTEXCAVATOR.get(), McreateClientRenderer::new);
+			event.registerBlockEntityRenderer(CKB_ADVANCEDCOLLECTOR.get(), McreateClientRenderer::new);
+		}
 	}
 }

@@ -1,0 +1,26 @@
+package jaltenor.collectors.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+import jaltenor.collectors.init.CreateAncientExcavatorModFluids;
+import jaltenor.collectors.procedures.CactusacidMobplayerCollidesBlockProcedure;
+
+/**
+ * The placed cactus acid fluid; each entity inside it is handed to the collision procedure.
+ */
+public class CactusacidBlock extends LiquidBlock {
+	public CactusacidBlock() {
+		super(CreateAncientExcavatorModFluids.CACTUSACID.get(), BlockBehaviour.Properties.of().strength(100f, 100f).noCollission().replaceable().noLootTable());
+	}
+
+	@Override
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
+		CactusacidMobplayerCollidesBlockProcedure.execute(entity);
+	}
+}

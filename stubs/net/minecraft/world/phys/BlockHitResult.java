@@ -1,0 +1,5 @@
+/** Stand-in for Minecraft 1.21.1's BlockHitResult: only what this mod calls. */
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}

@@ -1,0 +1,16 @@
+/** Stand-in for NeoForge's ModContainer: only what this mod calls. */
+package net.neoforged.fml;
+
+import net.neoforged.bus.api.IEventBus;
+
+public class ModContainer {
+	private final IEventBus eventBus;
+
+	public ModContainer(IEventBus eventBus) {
+		this.eventBus = eventBus;
+	}
+
+	public IEventBus getEventBus() {
+		return eventBus;
+	}
+}
