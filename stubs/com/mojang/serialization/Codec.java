@@ -1,8 +1,6 @@
-/** Stand-in for DataFixerUpper's Codec: a type only, it encodes nothing. */
+// DataFixerUpper stand-in
 package com.mojang.serialization;
 
 public interface Codec<A> {
-	default MapCodec<A> fieldOf(String name) {
-		return new MapCodec<>();
-	}
+	default MapCodec<A> fieldOf(String name) { return new MapCodec<>(); }
 }

@@ -1,11 +1,8 @@
-/** Stand-in for DataFixerUpper's MapCodec: a type only, it encodes nothing. */
+// DataFixerUpper stand-in
 package com.mojang.serialization;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.Function;
 
 public class MapCodec<A> {
-	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-		return new RecordCodecBuilder<>();
-	}
+	public <O> RecordCodecBuilder<O, A> forGetter(java.util.function.Function<O, A> getter) { return new RecordCodecBuilder<>(); }
 }

@@ -1,9 +1,6 @@
-/** Stand-in for JEI 19's JeiPlugin annotation: only what this mod calls. */
+// JEI stand-in
 package mezz.jei.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface JeiPlugin {
 }

@@ -1,38 +1,10 @@
-/** Stand-in for Minecraft 1.21.1's Direction: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
-	private final int x, y, z;
-
-	Direction(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public int getStepX() { return x; }
-	public int getStepY() { return y; }
-	public int getStepZ() { return z; }
-
-	public Axis getAxis() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
-
-	public Direction getClockWise() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	public Axis getAxis() { return Axis.values()[(ordinal() / 2 + 1) % 3]; }
+	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
+	public Direction getClockWise() { return values()[new int[] { 0, 1, 5, 4, 2, 3 }[ordinal()]]; }
 	public enum Axis { X, Y, Z }
 }

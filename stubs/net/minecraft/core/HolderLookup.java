@@ -1,7 +1,6 @@
-/** Stand-in for Minecraft 1.21.1's HolderLookup: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.core;
 
 public interface HolderLookup {
-	interface Provider {
-	}
+	interface Provider {}
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft 1.21.1's FriendlyByteBuf: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -6,17 +6,10 @@ import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 		return this;
 	}
-
-	public BlockPos readBlockPos() {
-		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
+	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 }

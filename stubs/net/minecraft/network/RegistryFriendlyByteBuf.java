@@ -1,10 +1,6 @@
-/** Stand-in for Minecraft 1.21.1's RegistryFriendlyByteBuf: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf(ByteBuf source) {
-		super(source);
-	}
+	public RegistryFriendlyByteBuf(io.netty.buffer.ByteBuf source) { super(source); }
 }

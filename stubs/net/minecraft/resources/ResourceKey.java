@@ -1,10 +1,5 @@
-/** Stand-in for Minecraft 1.21.1's ResourceKey: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
-
 public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
 }

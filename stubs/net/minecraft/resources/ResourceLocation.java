@@ -1,18 +1,10 @@
-/** Stand-in for Minecraft 1.21.1's ResourceLocation: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.resources;
 
 public record ResourceLocation(String getNamespace, String getPath) {
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
 	public static ResourceLocation parse(String location) {
-		int colon = location.indexOf(':');
-		return colon < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
+		String[] parts = location.split(":", 2);
+		return parts.length < 2 ? new ResourceLocation("minecraft", location) : new ResourceLocation(parts[0], parts[1]);
 	}
-
-	@Override
-	public String toString() {
-		return getNamespace + ":" + getPath;
-	}
+	public String toString() { return getNamespace + ":" + getPath; }
 }

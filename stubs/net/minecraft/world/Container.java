@@ -1,9 +1,8 @@
-/** Stand-in for Minecraft 1.21.1's Container: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface Container {
 	int getContainerSize();
@@ -15,12 +14,6 @@ public interface Container {
 	void setChanged();
 	boolean stillValid(Player player);
 	void clearContent();
-
-	default int getMaxStackSize() {
-		return 99;
-	}
-
-	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
-		return blockEntity.getLevel() == player.level() && player.level().getBlockEntity(blockEntity.getBlockPos()) == blockEntity;
-	}
+	default int getMaxStackSize() { return 99; }
+	static boolean stillValidBlockEntity(net.minecraft.world.level.block.entity.BlockEntity blockEntity, Player player) { return player.level().getBlockEntity(blockEntity.getBlockPos()) == blockEntity; }
 }

@@ -1,17 +1,10 @@
-/** Stand-in for Minecraft 1.21.1's Containers: each stack drops as one item entity. */
+// Minecraft stand-in
 package net.minecraft.world;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
 public class Containers {
-	public static void dropContents(Level level, BlockPos pos, Container container) {
-		for (int i = 0; i < container.getContainerSize(); i++) {
-			ItemStack stack = container.getItem(i);
-			if (!stack.isEmpty())
-				level.addFreshEntity(new ItemEntity(level, pos.getX(), pos.getY(), pos.getZ(), stack.split(stack.getCount())));
-		}
+	public static void dropContents(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, Container container) {
+		for (int i = 0; i < container.getContainerSize(); i++)
+			if (!container.getItem(i).isEmpty())
+				level.addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(level, pos.getX(), pos.getY(), pos.getZ(), container.removeItemNoUpdate(i)));
 	}
 }

@@ -1,10 +1,7 @@
-/** Stand-in for Minecraft 1.21.1's InteractionResult: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS;
-
-	public static InteractionResult sidedSuccess(boolean isClientSide) {
-		return isClientSide ? SUCCESS : CONSUME;
-	}
+	public static InteractionResult sidedSuccess(boolean isClientSide) { return isClientSide ? SUCCESS : CONSUME; }
 }

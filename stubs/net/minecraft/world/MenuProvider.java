@@ -1,12 +1,9 @@
-/** Stand-in for Minecraft 1.21.1's MenuProvider: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.player.*;
 
 public interface MenuProvider {
-	Component getDisplayName();
-	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+	net.minecraft.network.chat.Component getDisplayName();
+	net.minecraft.world.inventory.AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
 }

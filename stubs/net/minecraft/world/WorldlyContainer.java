@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft 1.21.1's WorldlyContainer: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world;
 
 import net.minecraft.core.Direction;

@@ -1,16 +1,5 @@
-/** Stand-in for NeoForge's ModContainer: only what this mod calls. */
+// NeoForge stand-in
 package net.neoforged.fml;
 
-import net.neoforged.bus.api.IEventBus;
-
-public class ModContainer {
-	private final IEventBus eventBus;
-
-	public ModContainer(IEventBus eventBus) {
-		this.eventBus = eventBus;
-	}
-
-	public IEventBus getEventBus() {
-		return eventBus;
-	}
+public record ModContainer(net.neoforged.bus.api.IEventBus getEventBus) {
 }

@@ -14,10 +14,7 @@ import jaltenor.collectors.init.CreateAncientExcavatorModTabs;
 
 @Mod("create_ancient_excavator")
 public class CreateAncientExcavatorMod {
-	/**
-	 * Attaches every register to the mod's bus. The recipe registers attach themselves on the
-	 * construct event, in CreateAncientExcavatorModRecipeTypes.
-	 */
+	// The recipe registers attach themselves, on the construct event.
 	public CreateAncientExcavatorMod(IEventBus modEventBus) {
 		CreateAncientExcavatorModBlocks.REGISTRY.register(modEventBus);
 		CreateAncientExcavatorModItems.REGISTRY.register(modEventBus);

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft 1.21.1's PoseStack: only what this mod calls. */
+// Minecraft stand-in
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,9 +1,6 @@
-/** Stand-in for Minecraft 1.21.1's VertexConsumer: it records what is drawn into it. */
+// Minecraft stand-in
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class VertexConsumer {
-	public final List<Object> drawn = new ArrayList<>();
+	public final java.util.List<Object> drawn = new java.util.ArrayList<>();
 }

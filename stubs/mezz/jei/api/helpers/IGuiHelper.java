@@ -1,10 +1,9 @@
-/** Stand-in for JEI 19's IGuiHelper: only what this mod calls. */
+// JEI stand-in
 package mezz.jei.api.helpers;
 
 import mezz.jei.api.gui.drawable.IDrawable;
-import net.minecraft.world.item.ItemStack;
 
 public interface IGuiHelper {
 	IDrawable createBlankDrawable(int width, int height);
-	IDrawable createDrawableItemStack(ItemStack ingredient);
+	IDrawable createDrawableItemStack(net.minecraft.world.item.ItemStack ingredient);
 }

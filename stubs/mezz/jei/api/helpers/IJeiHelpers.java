@@ -1,4 +1,4 @@
-/** Stand-in for JEI 19's IJeiHelpers: only what this mod calls. */
+// JEI stand-in
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers {

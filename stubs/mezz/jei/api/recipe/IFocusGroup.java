@@ -1,4 +1,4 @@
-/** Stand-in for JEI 19's IFocusGroup: only what this mod calls. */
+// JEI stand-in
 package mezz.jei.api.recipe;
 
 public interface IFocusGroup {

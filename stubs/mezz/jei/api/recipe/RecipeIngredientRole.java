@@ -1,4 +1,4 @@
-/** Stand-in for JEI 19's RecipeIngredientRole: only what this mod calls. */
+// JEI stand-in
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {

@@ -1,7 +1,5 @@
-/** Stand-in for JEI 19's RecipeType: only what this mod calls. */
+// JEI stand-in
 package mezz.jei.api.recipe;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record RecipeType<T>(ResourceLocation getUid, Class<? extends T> getRecipeClass) {
+public record RecipeType<T>(net.minecraft.resources.ResourceLocation getUid, Class<? extends T> getRecipeClass) {
 }

@@ -1,9 +1,6 @@
-/** Stand-in for JEI 19's IRecipeCatalystRegistration: only what this mod calls. */
+// JEI stand-in
 package mezz.jei.api.registration;
 
-import mezz.jei.api.recipe.RecipeType;
-import net.minecraft.world.item.ItemStack;
-
 public interface IRecipeCatalystRegistration {
-	void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes);
+	void addRecipeCatalyst(net.minecraft.world.item.ItemStack ingredient, mezz.jei.api.recipe.RecipeType<?>... recipeTypes);
 }

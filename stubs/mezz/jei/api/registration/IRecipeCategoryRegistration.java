@@ -1,10 +1,7 @@
-/** Stand-in for JEI 19's IRecipeCategoryRegistration: only what this mod calls. */
+// JEI stand-in
 package mezz.jei.api.registration;
 
-import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.recipe.category.IRecipeCategory;
-
 public interface IRecipeCategoryRegistration {
-	void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
-	IJeiHelpers getJeiHelpers();
+	void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>... recipeCategories);
+	mezz.jei.api.helpers.IJeiHelpers getJeiHelpers();
 }

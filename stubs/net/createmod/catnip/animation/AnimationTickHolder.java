@@ -1,16 +1,8 @@
-/** Stand-in for catnip's AnimationTickHolder: only what this mod calls. */
+// catnip stand-in
 package net.createmod.catnip.animation;
-
-import net.minecraft.world.level.LevelAccessor;
 
 public class AnimationTickHolder {
 	private static int ticks;
-
-	public static void tick() {
-		ticks++;
-	}
-
-	public static float getRenderTime(LevelAccessor level) {
-		return ticks;
-	}
+	public static void tick() { ticks++; }
+	public static float getRenderTime(net.minecraft.world.level.LevelAccessor level) { return ticks; }
 }

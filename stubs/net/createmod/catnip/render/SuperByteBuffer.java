@@ -1,8 +1,7 @@
-/** Stand-in for catnip's SuperByteBuffer: a model, its facing and its turn, recorded when drawn. */
+// catnip stand-in
 package net.createmod.catnip.render;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 import dev.engine_room.flywheel.lib.model.baked.PartialModel;
 import net.minecraft.core.Direction;
 
@@ -11,18 +10,13 @@ public class SuperByteBuffer {
 	public final Direction facing;
 	public Direction.Axis axis;
 	public float angle;
-
 	public SuperByteBuffer(PartialModel model, Direction facing) {
 		this.model = model;
 		this.facing = facing;
 	}
-
 	public SuperByteBuffer translate(float x, float y, float z) { return this; }
 	public SuperByteBuffer rotateX(float radians) { return this; }
 	public SuperByteBuffer rotateY(float radians) { return this; }
 	public SuperByteBuffer rotateZ(float radians) { return this; }
-
-	public void renderInto(PoseStack ms, VertexConsumer buffer) {
-		buffer.drawn.add(this);
-	}
+	public void renderInto(PoseStack ms, VertexConsumer buffer) { buffer.drawn.add(this); }
 }

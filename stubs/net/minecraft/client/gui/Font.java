@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft 1.21.1's Font: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,7 +1,6 @@
-/** Stand-in for Minecraft 1.21.1's ParticleRenderType: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType() {
-	};
+	ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType() {};
 }

@@ -1,8 +1,6 @@
-/** Stand-in for Minecraft 1.21.1's SpriteSet: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
 public interface SpriteSet {
-	TextureAtlasSprite get(int age, int lifetime);
+	net.minecraft.client.renderer.texture.TextureAtlasSprite get(int age, int lifetime);
 }

@@ -1,17 +1,10 @@
-/** Stand-in for Minecraft 1.21.1's TextureSheetParticle: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
-public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite sprite;
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
-	public void setSpriteFromAge(SpriteSet sprites) {
-		sprite = sprites.get(age, lifetime);
-	}
+public abstract class TextureSheetParticle {
+	protected int age, lifetime = 20;
+	protected net.minecraft.client.renderer.texture.TextureAtlasSprite sprite;
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {}
+	public void setSpriteFromAge(SpriteSet sprites) { sprite = sprites.get(age, lifetime); }
+	public abstract ParticleRenderType getRenderType();
 }

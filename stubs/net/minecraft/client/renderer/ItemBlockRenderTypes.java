@@ -1,14 +1,10 @@
-/** Stand-in for Minecraft 1.21.1's ItemBlockRenderTypes: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-
-	public static void setRenderLayer(Fluid fluid, RenderType renderType) {
-		TYPE_BY_FLUID.put(fluid, renderType);
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType renderType) { TYPE_BY_FLUID.put(fluid, renderType); }
 }

@@ -1,8 +1,6 @@
-/** Stand-in for Minecraft 1.21.1's MultiBufferSource: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 public interface MultiBufferSource {
-	VertexConsumer getBuffer(RenderType renderType);
+	com.mojang.blaze3d.vertex.VertexConsumer getBuffer(RenderType renderType);
 }

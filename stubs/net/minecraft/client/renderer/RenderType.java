@@ -1,15 +1,8 @@
-/** Stand-in for Minecraft 1.21.1's RenderType: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType();
-	private static final RenderType TRANSLUCENT = new RenderType();
-
-	public static RenderType solid() {
-		return SOLID;
-	}
-
-	public static RenderType translucent() {
-		return TRANSLUCENT;
-	}
+	private static final RenderType SOLID = new RenderType(), TRANSLUCENT = new RenderType();
+	public static RenderType solid() { return SOLID; }
+	public static RenderType translucent() { return TRANSLUCENT; }
 }

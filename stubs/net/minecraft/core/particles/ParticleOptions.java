@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft 1.21.1's ParticleOptions: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft 1.21.1's ParticleType: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

@@ -1,7 +1,6 @@
-/** Stand-in for Minecraft 1.21.1's SimpleParticleType: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) {
-	}
+	public SimpleParticleType(boolean overrideLimiter) {}
 }

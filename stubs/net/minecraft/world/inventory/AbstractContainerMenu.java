@@ -1,8 +1,7 @@
-/** Stand-in for Minecraft 1.21.1's AbstractContainerMenu: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -10,40 +9,27 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;
 	private final MenuType<?> menuType;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 		this.containerId = containerId;
 	}
-
-	public MenuType<?> getType() {
-		return menuType;
-	}
-
+	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) {
 		slots.add(slot);
 		return slot;
 	}
-
-	public Slot getSlot(int index) {
-		return slots.get(index);
-	}
-
+	public Slot getSlot(int index) { return slots.get(index); }
 	public abstract ItemStack quickMoveStack(Player player, int index);
-
 	public abstract boolean stillValid(Player player);
-
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		int before = stack.getCount();
 		for (int i = 0; i < endIndex - startIndex && !stack.isEmpty(); i++) {
 			Slot slot = slots.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
 			ItemStack held = slot.getItem();
-			if (held.isEmpty() || ItemStack.isSameItemSameComponents(held, stack)) {
-				int moved = Math.min(stack.getCount(), slot.getMaxStackSize(stack) - held.getCount());
-				if (moved > 0) {
-					slot.set(stack.copyWithCount(held.getCount() + moved));
-					stack.shrink(moved);
-				}
+			int moved = Math.min(stack.getCount(), slot.getMaxStackSize(stack) - held.getCount());
+			if (moved > 0 && (held.isEmpty() || ItemStack.isSameItemSameComponents(held, stack))) {
+				slot.set(stack.copyWithCount(held.getCount() + moved));
+				stack.shrink(moved);
 			}
 		}
 		return stack.getCount() != before;

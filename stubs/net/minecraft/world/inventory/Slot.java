@@ -1,39 +1,11 @@
-/** Stand-in for Minecraft 1.21.1's Slot: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Slot {
-	public final Container container;
-	private final int slot;
-	public final int x, y;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
-
-	public ItemStack getItem() {
-		return container.getItem(slot);
-	}
-
-	public boolean hasItem() {
-		return !getItem().isEmpty();
-	}
-
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-		setChanged();
-	}
-
-	public void setChanged() {
-		container.setChanged();
-	}
-
-	public int getMaxStackSize(ItemStack stack) {
-		return Math.min(container.getMaxStackSize(), stack.getMaxStackSize());
-	}
+public record Slot(net.minecraft.world.Container container, int slot, int x, int y) {
+	public ItemStack getItem() { return container.getItem(slot); }
+	public boolean hasItem() { return !getItem().isEmpty(); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
+	public int getMaxStackSize(ItemStack stack) { return Math.min(container.getMaxStackSize(), stack.getMaxStackSize()); }
 }

@@ -1,12 +1,9 @@
-/** Stand-in for Minecraft 1.21.1's BucketItem: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.material.Fluid;
-
 public class BucketItem extends Item {
-	public final Fluid content;
-
-	public BucketItem(Fluid content, Item.Properties properties) {
+	public final net.minecraft.world.level.material.Fluid content;
+	public BucketItem(net.minecraft.world.level.material.Fluid content, Item.Properties properties) {
 		super(properties);
 		this.content = content;
 	}

@@ -1,74 +1,44 @@
-/** Stand-in for Minecraft 1.21.1's CreativeModeTab: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Builder builder;
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return builder.title;
-	}
-
-	public ItemStack getIconItem() {
-		return builder.icon.get();
-	}
-
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return displayName; }
+	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.displayItems.accept(new ItemDisplayParameters(), items::add);
+		displayItemsGenerator.accept(new ItemDisplayParameters(), items::add);
 		return items;
 	}
-
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
-
+		private final CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component title) {
-			this.title = title;
+			tab.displayName = title;
 			return this;
 		}
-
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.iconGenerator = icon;
 			return this;
 		}
-
 		public Builder displayItems(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
+			tab.displayItemsGenerator = displayItems;
 			return this;
 		}
-
-		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab build() { return tab; }
 	}
-
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
-
 	public interface Output {
 		void accept(ItemStack stack);
-
-		default void accept(ItemLike item) {
-			accept(new ItemStack(item));
-		}
+		default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); }
 	}
-
-	public record ItemDisplayParameters() {
-	}
+	public record ItemDisplayParameters() {}
 }

@@ -1,11 +1,6 @@
-/** Stand-in for Minecraft 1.21.1's BlockGetter: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface BlockGetter {
-	BlockEntity getBlockEntity(BlockPos pos);
-	BlockState getBlockState(BlockPos pos);
+	net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(net.minecraft.core.BlockPos pos);
 }

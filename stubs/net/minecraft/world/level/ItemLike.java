@@ -1,8 +1,6 @@
-/** Stand-in for Minecraft 1.21.1's ItemLike: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
-
 public interface ItemLike {
-	Item asItem();
+	net.minecraft.world.item.Item asItem();
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft 1.21.1's LevelReader: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.level;
 
 public interface LevelReader extends BlockGetter {

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft 1.21.1's BlockHitResult: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

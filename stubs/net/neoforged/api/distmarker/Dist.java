@@ -1,4 +1,4 @@
-/** Stand-in for NeoForge's Dist: only what this mod calls. */
+// NeoForge stand-in
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,10 +1,7 @@
-/** Stand-in for NeoForge's Mod annotation: only what this mod calls. */
+// NeoForge stand-in
 package net.neoforged.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 }

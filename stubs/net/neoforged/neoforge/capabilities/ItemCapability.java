@@ -1,16 +1,12 @@
-/** Stand-in for NeoForge's ItemCapability: it keeps a provider for each item. */
+// NeoForge stand-in
 package net.neoforged.neoforge.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public final class ItemCapability<T, C> {
 	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-
 	public T getCapability(ItemStack stack, C context) {
-		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
-		return provider == null ? null : provider.getCapability(stack, context);
+		return providers.containsKey(stack.getItem()) ? providers.get(stack.getItem()).getCapability(stack, context) : null;
 	}
 }

@@ -1,13 +1,9 @@
-/** Stand-in for NeoForge's FluidType: only what this mod calls. */
+// NeoForge stand-in
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	public FluidType(Properties properties) {
-	}
-
+	public FluidType(Properties properties) {}
 	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

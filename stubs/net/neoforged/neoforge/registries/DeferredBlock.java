@@ -1,11 +1,6 @@
-/** Stand-in for NeoForge's DeferredBlock: only what this mod calls. */
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	protected DeferredBlock(ResourceLocation id) {
-		super(id);
-	}
+public class DeferredBlock<T extends net.minecraft.world.level.block.Block> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {
+	DeferredBlock(net.minecraft.resources.ResourceLocation id) { super(id); }
 }

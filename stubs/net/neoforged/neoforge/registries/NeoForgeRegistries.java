@@ -1,11 +1,6 @@
-/** Stand-in for NeoForge's NeoForgeRegistries: only what this mod calls. */
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.fluids.FluidType;
-
 public class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = () -> ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type"));
+	public static final net.minecraft.resources.ResourceKey<?> FLUID_TYPES = net.minecraft.core.registries.Registries.key("neoforge:fluid_type");
 }

@@ -1,28 +1,14 @@
-/** Stand-in for NeoForge's RegisterEvent: it keeps what is registered to its registry. */
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import java.util.*;
+import net.minecraft.resources.*;
 
-public class RegisterEvent extends Event implements IModBusEvent {
-	private final ResourceKey<? extends Registry<?>> registryKey;
+public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	private final ResourceKey<?> registryKey;
 	public final Map<ResourceLocation, Object> registered = new LinkedHashMap<>();
-
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
-		this.registryKey = registryKey;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+	public <T> void register(ResourceKey<?> registryKey, ResourceLocation name, java.util.function.Supplier<T> valueSupplier) {
 		if (registryKey.equals(this.registryKey))
 			registered.put(name, valueSupplier.get());
 	}

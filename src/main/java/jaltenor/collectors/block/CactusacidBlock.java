@@ -10,12 +10,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import jaltenor.collectors.init.CreateAncientExcavatorModFluids;
 import jaltenor.collectors.procedures.CactusacidMobplayerCollidesBlockProcedure;
 
-/**
- * The placed cactus acid fluid; each entity inside it is handed to the collision procedure.
- */
 public class CactusacidBlock extends LiquidBlock {
 	public CactusacidBlock() {
-		super(CreateAncientExcavatorModFluids.CACTUSACID.get(), BlockBehaviour.Properties.of().strength(100f, 100f).noCollission().replaceable().noLootTable());
+		super(CreateAncientExcavatorModFluids.CACTUSACID.get(), BlockBehaviour.Properties.of().strength(100f, 100f).noCollission().replaceable());
 	}
 
 	@Override

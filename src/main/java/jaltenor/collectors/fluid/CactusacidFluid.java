@@ -13,10 +13,6 @@ import jaltenor.collectors.init.CreateAncientExcavatorModFluids;
 import jaltenor.collectors.init.CreateAncientExcavatorModItems;
 import jaltenor.collectors.init.CreateAncientExcavatorModParticleTypes;
 
-/**
- * The properties are suppliers, so the fluid type, both fluids, the bucket and the liquid block
- * can point at each other before all of them are registered.
- */
 public abstract class CactusacidFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> CreateAncientExcavatorModFluidTypes.CACTUSACID_TYPE.get(),
 			() -> CreateAncientExcavatorModFluids.CACTUSACID.get(), () -> CreateAncientExcavatorModFluids.FLOWING_CACTUSACID.get())

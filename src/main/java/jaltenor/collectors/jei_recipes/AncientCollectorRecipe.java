@@ -1,5 +1,7 @@
 package jaltenor.collectors.jei_recipes;
 
+import java.util.function.BiFunction;
+
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
@@ -15,11 +17,11 @@ import net.minecraft.world.item.crafting.SingleRecipeInput;
 import net.minecraft.world.level.Level;
 
 /**
- * One input item collected into one output stack; shown in JEI only.
+ * One input item collected into one output stack, shown in JEI.
  */
 public class AncientCollectorRecipe implements Recipe<SingleRecipeInput> {
-	private final Ingredient input;
-	private final ItemStack output;
+	protected final Ingredient input;
+	protected final ItemStack output;
 
 	public AncientCollectorRecipe(Ingredient input, ItemStack output) {
 		this.input = input;
@@ -64,22 +66,30 @@ public class AncientCollectorRecipe implements Recipe<SingleRecipeInput> {
 		public static final Type INSTANCE = new Type();
 	}
 
-	public static class Serializer implements RecipeSerializer<AncientCollectorRecipe> {
-		public static final Serializer INSTANCE = new Serializer();
-		private static final MapCodec<AncientCollectorRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder
-				.group(Ingredient.CODEC_NONEMPTY.fieldOf("input").forGetter(recipe -> recipe.input), ItemStack.STRICT_CODEC.fieldOf("output").forGetter(recipe -> recipe.output))
-				.apply(builder, AncientCollectorRecipe::new));
-		private static final StreamCodec<RegistryFriendlyByteBuf, AncientCollectorRecipe> STREAM_CODEC = StreamCodec.composite(Ingredient.CONTENTS_STREAM_CODEC, recipe -> recipe.input,
-				ItemStack.STREAM_CODEC, recipe -> recipe.output, AncientCollectorRecipe::new);
+	/**
+	 * Reads and writes the input ingredient and the output stack; the advanced collecting
+	 * serializer builds its own recipe class from the same two fields.
+	 */
+	public static class Serializer<T extends AncientCollectorRecipe> implements RecipeSerializer<T> {
+		public static final Serializer<AncientCollectorRecipe> INSTANCE = new Serializer<>(AncientCollectorRecipe::new);
+		private final MapCodec<T> codec;
+		private final StreamCodec<RegistryFriendlyByteBuf, T> streamCodec;
 
-		@Override
-		public MapCodec<AncientCollectorRecipe> codec() {
-			return CODEC;
+		protected Serializer(BiFunction<Ingredient, ItemStack, T> factory) {
+			this.codec = RecordCodecBuilder.mapCodec(builder -> builder
+					.group(Ingredient.CODEC_NONEMPTY.fieldOf("input").forGetter(recipe -> recipe.input), ItemStack.STRICT_CODEC.fieldOf("output").forGetter(recipe -> recipe.output))
+					.apply(builder, factory));
+			this.streamCodec = StreamCodec.composite(Ingredient.CONTENTS_STREAM_CODEC, recipe -> recipe.input, ItemStack.STREAM_CODEC, recipe -> recipe.output, factory);
 		}
 
 		@Override
-		public StreamCodec<RegistryFriendlyByteBuf, AncientCollectorRecipe> streamCodec() {
-			return STREAM_CODEC;
+		public MapCodec<T> codec() {
+			return codec;
+		}
+
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, T> streamCodec() {
+			return streamCodec;
 		}
 	}
 }

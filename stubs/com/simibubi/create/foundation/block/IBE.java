@@ -1,18 +1,10 @@
-/** Stand-in for Create 6's IBE: only what this mod calls. */
+// Create stand-in
 package com.simibubi.create.foundation.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.*;
 
-public interface IBE<T extends BlockEntity> extends EntityBlock {
+public interface IBE<T extends BlockEntity> extends net.minecraft.world.level.block.EntityBlock {
 	Class<T> getBlockEntityClass();
-
 	BlockEntityType<? extends T> getBlockEntityType();
-
-	default BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return getBlockEntityType().create(pos, state);
-	}
+	default BlockEntity newBlockEntity(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { return getBlockEntityType().create(pos, state); }
 }

@@ -1,8 +1,6 @@
-/** Stand-in for JEI 19's IRecipeLayoutBuilder: only what this mod calls. */
+// JEI stand-in
 package mezz.jei.api.gui.builder;
 
-import mezz.jei.api.recipe.RecipeIngredientRole;
-
 public interface IRecipeLayoutBuilder {
-	IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);
+	IRecipeSlotBuilder addSlot(mezz.jei.api.recipe.RecipeIngredientRole role, int x, int y);
 }

@@ -1,10 +1,7 @@
-/** Stand-in for JEI 19's IRecipeSlotBuilder: only what this mod calls. */
+// JEI stand-in
 package mezz.jei.api.gui.builder;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-
 public interface IRecipeSlotBuilder {
-	IRecipeSlotBuilder addIngredients(Ingredient ingredient);
-	IRecipeSlotBuilder addItemStack(ItemStack itemStack);
+	IRecipeSlotBuilder addIngredients(net.minecraft.world.item.crafting.Ingredient ingredient);
+	IRecipeSlotBuilder addItemStack(net.minecraft.world.item.ItemStack itemStack);
 }

@@ -1,4 +1,4 @@
-/** Stand-in for JEI 19's IDrawable: only what this mod calls. */
+// JEI stand-in
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {

@@ -1,16 +1,13 @@
-/** Stand-in for JEI 19's IRecipeCategory: only what this mod calls. */
+// JEI stand-in
 package mezz.jei.api.recipe.category;
 
-import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.recipe.IFocusGroup;
-import mezz.jei.api.recipe.RecipeType;
-import net.minecraft.network.chat.Component;
+import mezz.jei.api.recipe.*;
 
 public interface IRecipeCategory<T> {
 	RecipeType<T> getRecipeType();
-	Component getTitle();
+	net.minecraft.network.chat.Component getTitle();
 	IDrawable getBackground();
 	IDrawable getIcon();
-	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
+	void setRecipe(mezz.jei.api.gui.builder.IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
 }

@@ -1,10 +1,6 @@
-/** Stand-in for Minecraft 1.21.1's BlockEntityRenderer: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.client.renderer.blockentity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.level.block.entity.BlockEntity;
-
-public interface BlockEntityRenderer<T extends BlockEntity> {
-	void render(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay);
+public interface BlockEntityRenderer<T extends net.minecraft.world.level.block.entity.BlockEntity> {
+	void render(T blockEntity, float partialTick, com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource bufferSource, int packedLight, int packedOverlay);
 }

@@ -1,11 +1,7 @@
-/** Stand-in for Minecraft 1.21.1's BlockEntityRendererProvider: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.client.renderer.blockentity;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
-
-public interface BlockEntityRendererProvider<T extends BlockEntity> {
+public interface BlockEntityRendererProvider<T extends net.minecraft.world.level.block.entity.BlockEntity> {
 	BlockEntityRenderer<T> create(Context context);
-
-	class Context {
-	}
+	class Context {}
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft 1.21.1's TextureAtlasSprite: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {

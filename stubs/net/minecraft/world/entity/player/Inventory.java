@@ -1,20 +1,13 @@
-/** Stand-in for Minecraft 1.21.1's Inventory: the 36 main slots only. */
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import net.minecraft.world.Container;
+import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory implements net.minecraft.world.Container {
 	public final Player player;
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
-
+	public Inventory(Player player) { this.player = player; }
 	public int getContainerSize() { return items.size(); }
 	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
 	public ItemStack getItem(int slot) { return items.get(slot); }

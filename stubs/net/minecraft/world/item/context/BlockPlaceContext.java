@@ -1,30 +1,7 @@
-/** Stand-in for Minecraft 1.21.1's BlockPlaceContext: a click on a block's face. */
+// Minecraft stand-in
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
 
-public class BlockPlaceContext {
-	private final Level level;
-	private final BlockPos clickedOn;
-	private final Direction face;
-
-	public BlockPlaceContext(Level level, BlockPos clickedOn, Direction face) {
-		this.level = level;
-		this.clickedOn = clickedOn;
-		this.face = face;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public BlockPos getClickedPos() {
-		return clickedOn.relative(face);
-	}
-
-	public Direction getClickedFace() {
-		return face;
-	}
+public record BlockPlaceContext(net.minecraft.world.level.Level getLevel, BlockPos getClickedPos, Direction getClickedFace) {
 }

@@ -1,12 +1,11 @@
-/** Stand-in for Minecraft 1.21.1's Recipe: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public interface Recipe<T> {
-	boolean matches(T input, Level level);
+	boolean matches(T input, net.minecraft.world.level.Level level);
 	ItemStack assemble(T input, HolderLookup.Provider registries);
 	boolean canCraftInDimensions(int width, int height);
 	ItemStack getResultItem(HolderLookup.Provider registries);

@@ -1,7 +1,5 @@
-/** Stand-in for Minecraft 1.21.1's RecipeHolder: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record RecipeHolder<T extends Recipe<?>>(ResourceLocation id, T value) {
+public record RecipeHolder<T extends Recipe<?>>(net.minecraft.resources.ResourceLocation id, T value) {
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft 1.21.1's RecipeType: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T extends Recipe<?>> {

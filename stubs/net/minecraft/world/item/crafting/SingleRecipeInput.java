@@ -1,7 +1,5 @@
-/** Stand-in for Minecraft 1.21.1's SingleRecipeInput: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.item.ItemStack;
-
-public record SingleRecipeInput(ItemStack item) {
+public record SingleRecipeInput(net.minecraft.world.item.ItemStack item) {
 }

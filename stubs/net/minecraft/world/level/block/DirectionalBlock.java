@@ -1,8 +1,6 @@
-/** Stand-in for Minecraft 1.21.1's DirectionalBlock: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-
 public abstract class DirectionalBlock {
-	public static final DirectionProperty FACING = DirectionProperty.create("facing");
+	public static final net.minecraft.world.level.block.state.properties.DirectionProperty FACING = new net.minecraft.world.level.block.state.properties.DirectionProperty("facing");
 }

@@ -1,18 +1,13 @@
-/** Stand-in for Minecraft 1.21.1's LiquidBlock: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
 	protected final FlowingFluid fluid;
-
-	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
+	public LiquidBlock(FlowingFluid fluid, Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}
-
-	public FlowingFluid getFluid() {
-		return fluid;
-	}
+	public FlowingFluid getFluid() { return fluid; }
 }

@@ -1,7 +1,6 @@
-/** Stand-in for Minecraft 1.21.1's SoundType: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType WOOD = new SoundType();
-	public static final SoundType GRAVEL = new SoundType();
+	public static final SoundType WOOD = new SoundType(), GRAVEL = new SoundType();
 }

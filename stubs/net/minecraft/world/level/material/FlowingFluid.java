@@ -1,12 +1,6 @@
-/** Stand-in for Minecraft 1.21.1's FlowingFluid: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
-
 public abstract class FlowingFluid extends Fluid {
-	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
-
-	public abstract Fluid getFlowing();
-
-	public abstract Fluid getSource();
+	public static final net.minecraft.world.level.block.state.properties.IntegerProperty LEVEL = new net.minecraft.world.level.block.state.properties.IntegerProperty("level", 1, 8);
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft 1.21.1's CollisionContext: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

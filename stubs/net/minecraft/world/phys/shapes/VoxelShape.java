@@ -1,8 +1,5 @@
-/** Stand-in for Minecraft 1.21.1's VoxelShape: the boxes it is made of. */
+// Minecraft stand-in
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
-import net.minecraft.world.phys.AABB;
-
-public record VoxelShape(List<AABB> toAabbs) {
+public record VoxelShape(java.util.List<net.minecraft.world.phys.AABB> toAabbs) {
 }

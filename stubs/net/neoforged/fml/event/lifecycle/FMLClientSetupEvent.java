@@ -1,4 +1,4 @@
-/** Stand-in for NeoForge's FMLClientSetupEvent: only what this mod calls. */
+// NeoForge stand-in
 package net.neoforged.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

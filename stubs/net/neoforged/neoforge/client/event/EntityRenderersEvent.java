@@ -1,17 +1,15 @@
-/** Stand-in for NeoForge's EntityRenderersEvent: only what this mod calls. */
+// NeoForge stand-in
 package net.neoforged.neoforge.client.event;
 
+import java.util.*;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.world.level.block.entity.*;
 
-public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
+public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
+		public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> blockEntityRendererProvider) {
-			BlockEntityRenderers.register(blockEntityType, blockEntityRendererProvider);
+			PROVIDERS.put(blockEntityType, blockEntityRendererProvider);
 		}
 	}
 }

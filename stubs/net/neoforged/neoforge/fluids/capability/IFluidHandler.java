@@ -1,4 +1,4 @@
-/** Stand-in for NeoForge's IFluidHandler: only what this mod calls. */
+// NeoForge stand-in
 package net.neoforged.neoforge.fluids.capability;
 
 import net.neoforged.neoforge.fluids.FluidStack;
@@ -7,12 +7,5 @@ public interface IFluidHandler {
 	FluidStack getFluidInTank(int tank);
 	int fill(FluidStack resource, FluidAction action);
 	FluidStack drain(int maxDrain, FluidAction action);
-
-	enum FluidAction {
-		EXECUTE, SIMULATE;
-
-		public boolean execute() {
-			return this == EXECUTE;
-		}
-	}
+	enum FluidAction { EXECUTE, SIMULATE }
 }

@@ -1,8 +1,6 @@
-/** Stand-in for NeoForge's IFluidHandlerItem: only what this mod calls. */
+// NeoForge stand-in
 package net.neoforged.neoforge.fluids.capability;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface IFluidHandlerItem extends IFluidHandler {
-	ItemStack getContainer();
+	net.minecraft.world.item.ItemStack getContainer();
 }

@@ -1,43 +1,22 @@
-/** Stand-in for NeoForge's SidedInvWrapper: the container's slots for one side, within its rules and stack limits. */
+// NeoForge stand-in
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
 
-public class SidedInvWrapper implements IItemHandler {
-	protected final WorldlyContainer inv;
-	protected final Direction side;
-
-	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
-		this.inv = inv;
-		this.side = side;
-	}
-
-	public int getSlots() {
-		return inv.getSlotsForFace(side).length;
-	}
-
-	public ItemStack getStackInSlot(int slot) {
-		return inv.getItem(inv.getSlotsForFace(side)[slot]);
-	}
-
+public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements net.neoforged.neoforge.items.IItemHandler {
+	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack held = inv.getItem(index);
-		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side) || !held.isEmpty() && !ItemStack.isSameItemSameComponents(held, stack))
-			return stack;
 		int moved = Math.min(stack.getCount(), Math.min(inv.getMaxStackSize(), stack.getMaxStackSize()) - held.getCount());
-		if (moved <= 0)
+		if (moved <= 0 || !inv.canPlaceItemThroughFace(index, stack, side) || !held.isEmpty() && !ItemStack.isSameItemSameComponents(held, stack))
 			return stack;
-		if (!simulate) {
+		if (!simulate)
 			inv.setItem(index, stack.copyWithCount(held.getCount() + moved));
-			inv.setChanged();
-		}
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack held = inv.getItem(index);

@@ -11,17 +11,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 /**
- * A directional kinetic block whose shafts and small cog are settings of the block type. Shaft
- * directions are block-relative: NORTH is the front, the way FACING points.
+ * Shaft directions are block-relative: NORTH is the front, the way FACING points.
  */
 public class CustomDirectionalKineticBlock extends DirectionalKineticBlock {
 	public CustomDirectionalKineticBlock(Properties properties) {
 		super(properties);
 	}
 
-	/**
-	 * The machines take their rotation through one shaft on their back face.
-	 */
 	public boolean hasShaft(Direction localDir) {
 		return localDir == Direction.SOUTH;
 	}
@@ -44,10 +40,7 @@ public class CustomDirectionalKineticBlock extends DirectionalKineticBlock {
 		return state.getValue(FACING).getAxis();
 	}
 
-	/**
-	 * FACING is left to the subclasses, which add it themselves; adding it here as well would be
-	 * refused as a duplicate.
-	 */
+	// The subclasses add FACING themselves, and a property added twice is refused.
 	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 	}

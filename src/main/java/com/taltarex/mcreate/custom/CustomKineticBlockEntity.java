@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A kinetic block entity whose stress impact is set by code, such as a block's placement
- * procedure, instead of coming from Create's stress config.
+ * Its stress impact is set by code, such as a block's placement procedure.
  */
 public class CustomKineticBlockEntity extends KineticBlockEntity {
 	private float impactValue;

@@ -18,8 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 
 /**
- * A kinetic block entity with its own item slots and fluid tank. Every slot is open on every side,
- * so pipes and funnels can fill and empty it from anywhere.
+ * Every slot is open on every side.
  */
 public class CKBAdvancedcollectorBlockEntity extends CustomKineticBlockEntity implements WorldlyContainer {
 	private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(9, ItemStack.EMPTY));

@@ -8,10 +8,6 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 public class DripacidParticle extends TextureSheetParticle {
-	/**
-	 * The provider registered for the drip acid type; each particle takes its sprite from the set
-	 * loaded from the particle's json definition.
-	 */
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new DripacidParticle(level, x, y, z, spriteSet);
 	}

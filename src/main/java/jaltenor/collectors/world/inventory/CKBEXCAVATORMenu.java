@@ -33,10 +33,6 @@ public class CKBEXCAVATORMenu extends AbstractContainerMenu {
 		return container.stillValid(player);
 	}
 
-	/**
-	 * Shift-clicking moves a stack from the excavator into the player's inventory, or from the
-	 * player's inventory into the excavator.
-	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		Slot slot = this.slots.get(index);

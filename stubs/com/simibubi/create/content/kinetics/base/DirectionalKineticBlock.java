@@ -1,22 +1,14 @@
-/** Stand-in for Create 6's DirectionalKineticBlock: it adds FACING to its states, as Create does. */
+// Create stand-in
 package com.simibubi.create.content.kinetics.base;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.DirectionalBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-public abstract class DirectionalKineticBlock extends KineticBlock {
-	public static final DirectionProperty FACING = DirectionalBlock.FACING;
-
-	public DirectionalKineticBlock(Properties properties) {
-		super(properties);
-	}
-
-	@Override
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.add(FACING);
-		super.createBlockStateDefinition(builder);
-	}
+public abstract class DirectionalKineticBlock extends Block {
+	public static final net.minecraft.world.level.block.state.properties.DirectionProperty FACING = DirectionalBlock.FACING;
+	public DirectionalKineticBlock(Properties properties) { super(properties); }
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { builder.add(FACING); }
+	public abstract boolean hasShaftTowards(net.minecraft.world.level.LevelReader world, BlockPos pos, BlockState state, Direction face);
+	public abstract Direction.Axis getRotationAxis(BlockState state);
 }

@@ -1,27 +1,12 @@
-/** Stand-in for Create 6's KineticBlockEntity: only what this mod calls. */
+// Create stand-in
 package com.simibubi.create.content.kinetics.base;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.*;
 
 public class KineticBlockEntity extends BlockEntity {
 	private float speed;
-
-	public KineticBlockEntity(BlockEntityType<?> typeIn, BlockPos pos, BlockState state) {
-		super(typeIn, pos, state);
-	}
-
-	public float getSpeed() {
-		return speed;
-	}
-
-	public void setSpeed(float speed) {
-		this.speed = speed;
-	}
-
-	public float calculateStressApplied() {
-		return 0;
-	}
+	public KineticBlockEntity(BlockEntityType<?> typeIn, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { super(typeIn, pos, state); }
+	public float getSpeed() { return speed; }
+	public void setSpeed(float speed) { this.speed = speed; }
+	public float calculateStressApplied() { return 0; }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Flywheel's PartialModel: only what this mod calls. */
+// Flywheel stand-in
 package dev.engine_room.flywheel.lib.model.baked;
 
 public final class PartialModel {

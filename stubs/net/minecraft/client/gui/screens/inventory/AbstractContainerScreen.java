@@ -1,34 +1,23 @@
-/** Stand-in for Minecraft 1.21.1's AbstractContainerScreen: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	protected final T menu;
 	protected final Component title;
 	protected final Font font = new Font();
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory playerInventory, Component title) {
 		this.menu = menu;
 		this.title = title;
 	}
-
-	public T getMenu() {
-		return menu;
-	}
-
+	public T getMenu() { return menu; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
 		renderLabels(guiGraphics, mouseX, mouseY);
 	}
-
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft 1.21.1's BlockEntity: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,13 +10,11 @@ public class BlockEntity {
 	protected final BlockPos worldPosition;
 	private BlockState blockState;
 	protected Level level;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
 		this.worldPosition = pos;
 		this.blockState = blockState;
 	}
-
 	public BlockEntityType<?> getType() { return type; }
 	public BlockPos getBlockPos() { return worldPosition; }
 	public BlockState getBlockState() { return blockState; }
@@ -24,8 +22,5 @@ public class BlockEntity {
 	public Level getLevel() { return level; }
 	public void setLevel(Level level) { this.level = level; }
 	public void setChanged() {}
-
-	public boolean triggerEvent(int id, int type) {
-		return false;
-	}
+	public boolean triggerEvent(int id, int type) { return false; }
 }

@@ -1,16 +1,9 @@
-/** Stand-in for Minecraft 1.21.1's BlockState: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
 
-import java.util.Map;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState extends StateHolder<Block, BlockState> {
-	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
-		super(owner, values);
-	}
-
-	public Block getBlock() {
-		return owner;
-	}
+	public BlockState(Block owner, java.util.Map<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> values) { super(owner, values); }
+	public Block getBlock() { return owner; }
 }

@@ -1,18 +1,15 @@
-/** Stand-in for Minecraft 1.21.1's Property: only what this mod calls. */
+// Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
+import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-
-	protected Property(String name) {
+	private final List<T> values;
+	protected Property(String name, List<T> values) {
 		this.name = name;
+		this.values = values;
 	}
-
-	public String getName() {
-		return name;
-	}
-
-	public abstract Collection<T> getPossibleValues();
+	public String getName() { return name; }
+	public List<T> getPossibleValues() { return values; }
 }
