@@ -1,4 +1,4 @@
-// Create stand-in
+// stand-in
 package com.simibubi.create;
 
 import dev.engine_room.flywheel.lib.model.baked.PartialModel;

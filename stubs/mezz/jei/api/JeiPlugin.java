@@ -1,4 +1,4 @@
-// JEI stand-in
+// stand-in
 package mezz.jei.api;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

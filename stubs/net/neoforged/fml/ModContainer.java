@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.fml;
 
 public record ModContainer(net.neoforged.bus.api.IEventBus getEventBus) {

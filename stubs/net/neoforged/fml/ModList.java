@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.fml;
 
 import java.util.*;
@@ -8,5 +8,5 @@ public class ModList {
 	final Map<String, ModContainer> mods = new HashMap<>();
 	public final List<Class<?>> scannedClasses = new ArrayList<>();
 	public static ModList get() { return INSTANCE; }
-	public Optional<? extends ModContainer> getModContainerById(String modId) { return Optional.ofNullable(mods.get(modId)); }
+	public Optional<ModContainer> getModContainerById(String modId) { return Optional.ofNullable(mods.get(modId)); }
 }

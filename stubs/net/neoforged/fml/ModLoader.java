@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.fml;
 
 import java.util.*;
@@ -33,7 +33,7 @@ public class ModLoader {
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		String modId = modClass.getAnnotation(Mod.class).value();
 		ModList.get().mods.put(modId, new ModContainer(modBus));
-		net.minecraft.locale.Language.getInstance().load(modId);
+		net.minecraft.network.chat.Component.LANGUAGE.putAll(new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")), Map.class));
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class))

@@ -1,4 +1,4 @@
-// JEI stand-in
+// stand-in
 package mezz.jei.api.helpers;
 
 import mezz.jei.api.gui.drawable.IDrawable;

@@ -1,4 +1,4 @@
-// JEI stand-in
+// stand-in
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers {

@@ -1,4 +1,4 @@
-// JEI stand-in
+// stand-in
 package mezz.jei.library.load;
 
 import java.util.*;
@@ -15,13 +15,13 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 	public final Map<RecipeType<?>, List<?>> recipes = new HashMap<>();
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new HashMap<>();
 	public PluginLoader() throws ReflectiveOperationException {
-		List<IModPlugin> plugins = new ArrayList<>();
 		for (Class<?> type : net.neoforged.fml.ModList.get().scannedClasses)
-			if (type.isAnnotationPresent(JeiPlugin.class))
-				plugins.add((IModPlugin) type.getConstructor().newInstance());
-		plugins.forEach(plugin -> plugin.registerCategories(this));
-		plugins.forEach(plugin -> plugin.registerRecipes(this));
-		plugins.forEach(plugin -> plugin.registerRecipeCatalysts(this));
+			if (type.isAnnotationPresent(JeiPlugin.class)) {
+				IModPlugin plugin = (IModPlugin) type.getConstructor().newInstance();
+				plugin.registerCategories(this);
+				plugin.registerRecipes(this);
+				plugin.registerRecipeCatalysts(this);
+			}
 	}
 	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) { categories.addAll(List.of(recipeCategories)); }
 	public IJeiHelpers getJeiHelpers() { return () -> this; }

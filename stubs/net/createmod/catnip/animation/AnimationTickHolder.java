@@ -1,4 +1,4 @@
-// catnip stand-in
+// stand-in
 package net.createmod.catnip.animation;
 
 public class AnimationTickHolder {

@@ -1,4 +1,4 @@
-// catnip stand-in
+// stand-in
 package net.createmod.catnip.render;
 
 import dev.engine_room.flywheel.lib.model.baked.PartialModel;

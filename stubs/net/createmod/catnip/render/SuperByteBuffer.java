@@ -1,4 +1,4 @@
-// catnip stand-in
+// stand-in
 package net.createmod.catnip.render;
 
 import com.mojang.blaze3d.vertex.*;
@@ -14,9 +14,9 @@ public class SuperByteBuffer {
 		this.model = model;
 		this.facing = facing;
 	}
-	public SuperByteBuffer translate(float x, float y, float z) { return this; }
-	public SuperByteBuffer rotateX(float radians) { return this; }
-	public SuperByteBuffer rotateY(float radians) { return this; }
-	public SuperByteBuffer rotateZ(float radians) { return this; }
+	public void translate(float x, float y, float z) {}
+	public void rotateX(float radians) {}
+	public void rotateY(float radians) {}
+	public void rotateZ(float radians) {}
 	public void renderInto(PoseStack ms, VertexConsumer buffer) { buffer.drawn.add(this); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.particle;
 
 public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -18,7 +18,6 @@ public abstract class AbstractContainerMenu {
 		slots.add(slot);
 		return slot;
 	}
-	public Slot getSlot(int index) { return slots.get(index); }
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.inventory;
 
 public class MenuType<T extends AbstractContainerMenu> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -13,6 +13,6 @@ public class BlockItem extends Item {
 	}
 	public InteractionResult place(net.minecraft.world.item.context.BlockPlaceContext context) {
 		context.getLevel().setBlock(context.getClickedPos(), block.getStateForPlacement(context), 11);
-		return InteractionResult.sidedSuccess(context.getLevel().isClientSide);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,14 +1,10 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
 
-import com.mojang.serialization.Codec;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	public static final Codec<ItemStack> STRICT_CODEC = new Codec<>() {};
-	public static final StreamCodec<net.minecraft.network.RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = new StreamCodec<>() {};
 	private final Item item;
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
@@ -18,7 +14,6 @@ public final class ItemStack {
 	}
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-	public boolean is(Item item) { return getItem() == item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void shrink(int amount) { count -= amount; }
 	public int getMaxStackSize() { return item.getDefaultMaxStackSize(); }

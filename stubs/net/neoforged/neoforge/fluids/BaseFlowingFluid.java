@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -10,6 +10,14 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Item getBucket() { return properties.bucket.get(); }
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+		public boolean isSource(FluidState state) { return true; }
+	}
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+		public boolean isSource(FluidState state) { return false; }
+	}
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends Item> bucket;

@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.network;
 
 public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {

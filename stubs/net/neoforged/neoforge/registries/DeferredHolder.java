@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -142,10 +142,9 @@ public class CKBancientexcavatorBlock extends CustomDirectionalKineticBlock impl
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState state, Level world, BlockPos pos, Player player, BlockHitResult hit) {
-		// The menu opens on the server, which sends the block position with it to the client.
 		if (!world.isClientSide)
 			player.openMenu(getMenuProvider(state, world, pos), pos);
-		return InteractionResult.sidedSuccess(world.isClientSide);
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

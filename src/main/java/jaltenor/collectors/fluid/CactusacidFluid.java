@@ -2,9 +2,6 @@ package jaltenor.collectors.fluid;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 import jaltenor.collectors.init.CreateAncientExcavatorModBlocks;
@@ -13,47 +10,30 @@ import jaltenor.collectors.init.CreateAncientExcavatorModFluids;
 import jaltenor.collectors.init.CreateAncientExcavatorModItems;
 import jaltenor.collectors.init.CreateAncientExcavatorModParticleTypes;
 
-public abstract class CactusacidFluid extends BaseFlowingFluid {
+public abstract class CactusacidFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> CreateAncientExcavatorModFluidTypes.CACTUSACID_TYPE.get(),
 			() -> CreateAncientExcavatorModFluids.CACTUSACID.get(), () -> CreateAncientExcavatorModFluids.FLOWING_CACTUSACID.get())
 			.bucket(() -> CreateAncientExcavatorModItems.CACTUSACID_BUCKET.get()).block(() -> (LiquidBlock) CreateAncientExcavatorModBlocks.CACTUSACID.get());
 
-	private CactusacidFluid() {
-		super(PROPERTIES);
-	}
-
-	@Override
-	public ParticleOptions getDripParticle() {
-		return CreateAncientExcavatorModParticleTypes.DRIPACID.get();
-	}
-
-	public static class Source extends CactusacidFluid {
-		@Override
-		public int getAmount(FluidState state) {
-			return 8;
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 
 		@Override
-		public boolean isSource(FluidState state) {
-			return true;
+		public ParticleOptions getDripParticle() {
+			return CreateAncientExcavatorModParticleTypes.DRIPACID.get();
 		}
 	}
 
-	public static class Flowing extends CactusacidFluid {
-		@Override
-		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.createFluidStateDefinition(builder);
-			builder.add(LEVEL);
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 
 		@Override
-		public int getAmount(FluidState state) {
-			return state.getValue(LEVEL);
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
+		public ParticleOptions getDripParticle() {
+			return CreateAncientExcavatorModParticleTypes.DRIPACID.get();
 		}
 	}
 }

@@ -27,8 +27,8 @@ public class CreateAncientExcavatorModBlockEntities {
 	 */
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "create_ancient_excavator");
 	/**
-	 * Each entity is constructed with its registered type, read through the class name because the
-	 * field is still being initialised; the supplier is only called after registration.
+	 * Each entity is constructed with its registered type; the supplier is only called after
+	 * registration.
 	 */
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<CKBancientexcavatorBlockEntity>> CK_BANCIENTEXCAVATOR = register("ck_bancientexcavator",
 			CreateAncientExcavatorModBlocks.CK_BANCIENTEXCAVATOR, (pos, state) -> new CKBancientexcavatorBlockEntity(CreateAncientExcavatorModBlockEntities.CK_BANCIENTEXCAVATOR.get(), pos, state));
@@ -58,9 +58,6 @@ public class CreateAncientExcavatorModBlockEntities {
 				(blockEntity, side) -> ((CKBAdvancedcollectorBlockEntity) blockEntity).getFluidTank());
 	}
 
-	/**
-	 * Client-only, so the renderer classes are never loaded on a dedicated server.
-	 */
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class BlockEntityRenderersClientSideHandler {
 		@SubscribeEvent

@@ -27,11 +27,7 @@ public class AdvancedcollectingRecipe extends AncientCollectorRecipe {
 		public static final Type INSTANCE = new Type();
 	}
 
-	public static class Serializer extends AncientCollectorRecipe.Serializer<AdvancedcollectingRecipe> {
+	public static class Serializer implements RecipeSerializer<AdvancedcollectingRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
-
-		private Serializer() {
-			super(AdvancedcollectingRecipe::new);
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Create stand-in
+// stand-in
 package com.simibubi.create.foundation.block;
 
 import net.minecraft.world.level.block.entity.*;

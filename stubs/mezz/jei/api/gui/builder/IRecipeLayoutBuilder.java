@@ -1,4 +1,4 @@
-// JEI stand-in
+// stand-in
 package mezz.jei.api.gui.builder;
 
 public interface IRecipeLayoutBuilder {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -9,9 +9,8 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public Player(net.minecraft.world.level.Level level) { super(level); }
 	public Inventory getInventory() { return inventory; }
 	public OptionalInt openMenu(net.minecraft.world.MenuProvider menuProvider, net.minecraft.core.BlockPos pos) {
-		if (menuProvider == null)
-			return OptionalInt.empty();
-		containerMenu = menuProvider.createMenu(1, inventory, this);
-		return OptionalInt.of(containerMenu.containerId);
+		if (menuProvider != null)
+			containerMenu = menuProvider.createMenu(1, inventory, this);
+		return menuProvider == null ? OptionalInt.empty() : OptionalInt.of(1);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item.crafting;
 
 public record SingleRecipeInput(net.minecraft.world.item.ItemStack item) {

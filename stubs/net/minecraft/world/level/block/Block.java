@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block;
 
 import com.google.common.collect.ImmutableMap;

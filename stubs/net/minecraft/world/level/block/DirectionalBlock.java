@@ -1,6 +1,8 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
 public abstract class DirectionalBlock {
-	public static final net.minecraft.world.level.block.state.properties.DirectionProperty FACING = new net.minecraft.world.level.block.state.properties.DirectionProperty("facing");
+	public static final DirectionProperty FACING = new DirectionProperty("facing");
 }

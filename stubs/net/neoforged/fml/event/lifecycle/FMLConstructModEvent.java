@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.fml.event.lifecycle;
 
 public class FMLConstructModEvent extends ParallelDispatchEvent {

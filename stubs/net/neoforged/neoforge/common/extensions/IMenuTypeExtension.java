@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.world.inventory.*;

@@ -1,11 +1,11 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 
-public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements net.neoforged.neoforge.items.IItemHandler {
+public record SidedInvWrapper(WorldlyContainer inv, Direction side) {
 	public ItemStack getStackInSlot(int slot) { return inv.getItem(inv.getSlotsForFace(side)[slot]); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];

@@ -6,9 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Its stress impact is set by code, such as a block's placement procedure.
- */
 public class CustomKineticBlockEntity extends KineticBlockEntity {
 	private float impactValue;
 

@@ -2,9 +2,6 @@ package com.taltarex.mcreate.util;
 
 import net.minecraft.core.Direction;
 
-/**
- * Block-relative NORTH is the front, the way FACING points.
- */
 public class DirectionHelper {
 	public static Direction toWorldDirection(Direction local, Direction facing) {
 		if (local == Direction.NORTH) return facing;

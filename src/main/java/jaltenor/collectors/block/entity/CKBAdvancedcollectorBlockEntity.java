@@ -17,9 +17,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 
-/**
- * Every slot is open on every side.
- */
 public class CKBAdvancedcollectorBlockEntity extends CustomKineticBlockEntity implements WorldlyContainer {
 	private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(9, ItemStack.EMPTY));
 	private final int[] slots = IntStream.range(0, stacks.size()).toArray();

@@ -27,7 +27,6 @@ public class CKBancientexcavatorBlockEntity extends CKBAdvancedcollectorBlockEnt
 		return Component.translatable("block.create_ancient_excavator.ck_bancientexcavator");
 	}
 
-	// The menu finds this block entity from the position in its extra data, as the client's does.
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 		return new CKBEXCAVATORMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));

@@ -13,8 +13,6 @@ public class CKBEXCAVATORScreen extends AbstractContainerScreen<CKBEXCAVATORMenu
 
 	public CKBEXCAVATORScreen(CKBEXCAVATORMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class DripacidParticle extends TextureSheetParticle {
 
 	protected DripacidParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
 		super(level, x, y, z);
-		this.setSpriteFromAge(spriteSet);
+		this.pickSprite(spriteSet);
 	}
 
 	@Override

@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
 
 import jaltenor.collectors.init.CreateAncientExcavatorModMenus;
 
-/**
- * The excavator's slots in one row, then the player's inventory and hotbar.
- */
 public class CKBEXCAVATORMenu extends AbstractContainerMenu {
 	private final Container container;
 

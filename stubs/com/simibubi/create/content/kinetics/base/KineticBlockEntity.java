@@ -1,4 +1,4 @@
-// Create stand-in
+// stand-in
 package com.simibubi.create.content.kinetics.base;
 
 import net.minecraft.world.level.block.entity.*;

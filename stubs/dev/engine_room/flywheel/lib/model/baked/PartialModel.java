@@ -1,4 +1,4 @@
-// Flywheel stand-in
+// stand-in
 package dev.engine_room.flywheel.lib.model.baked;
 
 public final class PartialModel {

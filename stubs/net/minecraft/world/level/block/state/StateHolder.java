@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -14,7 +14,7 @@ public abstract class StateHolder<O, S> {
 	}
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + owner);
+			throw new IllegalArgumentException(property.getName() + " is not a property of " + owner);
 		return (T) values.get(property);
 	}
 	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {

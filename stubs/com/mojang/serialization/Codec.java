@@ -1,6 +1,0 @@
-// DataFixerUpper stand-in
-package com.mojang.serialization;
-
-public interface Codec<A> {
-	default MapCodec<A> fieldOf(String name) { return new MapCodec<>(); }
-}
