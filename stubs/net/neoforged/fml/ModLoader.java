@@ -18,9 +18,9 @@ public class ModLoader {
 		REGISTERED.forEach((registry, entries) -> System.out.println(registry + ": " + entries.size() + " " + entries.keySet()));
 		Map<Object, ResourceLocation> names = new HashMap<>();
 		REGISTERED.values().forEach(entries -> entries.forEach((name, value) -> names.put(value, name)));
-		for (Object tab : REGISTERED.get(Registries.CREATIVE_MODE_TAB.location()).values())
-			System.out.println(((CreativeModeTab) tab).getDisplayName().getString() + ", icon " + names.get(((CreativeModeTab) tab).getIconItem().getItem()) + ": "
-					+ ((CreativeModeTab) tab).getDisplayItems().stream().map(stack -> names.get(stack.getItem())).toList());
+		for (Object value : REGISTERED.get(Registries.CREATIVE_MODE_TAB.location()).values())
+			if (value instanceof CreativeModeTab tab)
+				System.out.println(tab.getDisplayName().getString() + ", icon " + names.get(tab.getIconItem().getItem()) + ": " + tab.getDisplayItems().stream().map(stack -> names.get(stack.getItem())).toList());
 	}
 	public static synchronized void load() throws Exception {
 		if (!REGISTERED.isEmpty())

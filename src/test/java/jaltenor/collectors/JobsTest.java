@@ -11,7 +11,10 @@ import jaltenor.collectors.init.*;
 import jaltenor.collectors.jei_recipes.AncientCollectorRecipe;
 import java.util.*;
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
+import mezz.jei.api.recipe.RecipeIngredientRole;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -75,6 +78,12 @@ class JobsTest {
 	}
 
 	@Test
+	void backTurnsWithTheFacing() {
+		for (Direction facing : Direction.values())
+			assertEquals(facing.getOpposite(), com.taltarex.mcreate.util.DirectionHelper.toWorldDirection(SOUTH, facing));
+	}
+
+	@Test
 	void storage() {
 		place(CK_BANCIENTEXCAVATOR, UP);
 		var items = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, NORTH);
@@ -106,8 +115,7 @@ class JobsTest {
 		menu.quickMoveStack(player, 0);
 		assertEquals(List.of(0, 5), List.of(machine().getItem(0).getCount(), player.getInventory().getItem(8).getCount()));
 		var graphics = new net.minecraft.client.gui.GuiGraphics();
-		((net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor) net.minecraft.client.gui.screens.MenuScreens.SCREENS.get(menu.getType())).create(menu, null, null)
-				.render(graphics, 0, 0, 0);
+		MenuScreens.SCREENS.get(menu.getType()).create(menu, null, null).render(graphics, 0, 0, 0);
 		assertEquals("[create_ancient_excavator:textures/screens/ckbexcavator.png, null]", graphics.drawn.toString());
 	}
 
@@ -117,7 +125,7 @@ class JobsTest {
 		assertEquals(List.of(CreateAncientExcavatorModFluidTypes.CACTUSACID_TYPE.get(), CACTUSACID_BUCKET.get(), true, false, new FluidStack(source, 1000)), List.of(source.getFluidType(),
 				source.getBucket(), source.defaultFluidState().isSource(), CreateAncientExcavatorModFluids.FLOWING_CACTUSACID.get().defaultFluidState().isSource(),
 				new ItemStack(CACTUSACID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0)));
-		assertSame(net.minecraft.client.renderer.RenderType.translucent(), net.minecraft.client.renderer.ItemBlockRenderTypes.TYPE_BY_FLUID.get(source));
+		assertSame(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(source));
 		BlockState acid = CreateAncientExcavatorModBlocks.CACTUSACID.get().defaultBlockState();
 		Player player = new Player(level);
 		acid.getBlock().entityInside(acid, level, POS, player);
@@ -145,8 +153,8 @@ class JobsTest {
 				return this;
 			}
 		}, recipe, null);
-		assertEquals(List.of("Ancient Collecting", 2, CK_BANCIENTEXCAVATOR.get(), "Advanced Collecting", 0, CKB_ADVANCEDCOLLECTOR.get(), mezz.jei.api.recipe.RecipeIngredientRole.INPUT,
-				COREBASE.get(), mezz.jei.api.recipe.RecipeIngredientRole.OUTPUT, GOLDCORE.get()), seen);
+		assertEquals(List.of("Ancient Collecting", 2, CK_BANCIENTEXCAVATOR.get(), "Advanced Collecting", 0, CKB_ADVANCEDCOLLECTOR.get(), RecipeIngredientRole.INPUT,
+				COREBASE.get(), RecipeIngredientRole.OUTPUT, GOLDCORE.get()), seen);
 		assertFalse(recipe.matches(new SingleRecipeInput(new ItemStack(GOLDCORE.get())), level));
 	}
 
@@ -156,8 +164,7 @@ class JobsTest {
 		machine().setSpeed(16);
 		for (int tick = 0; tick < 20; tick++)
 			net.createmod.catnip.animation.AnimationTickHolder.tick();
-		var renderer = ((net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider) net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS
-				.get(machine().getType())).create(null);
+		var renderer = net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(machine().getType()).create(null);
 		var drawn = new com.mojang.blaze3d.vertex.VertexConsumer();
 		renderer.render(machine(), 0, null, type -> drawn, 0, 0);
 		renderer.render(new CustomKineticBlockEntity(null, POS, CreateAncientExcavatorModBlocks.DIAMONDCORE.get().defaultBlockState()), 0, null, type -> drawn, 0, 0);
