@@ -22,7 +22,7 @@ public class ModLoader {
 			if (value instanceof CreativeModeTab tab)
 				System.out.println(tab.getDisplayName().getString() + ", icon " + names.get(tab.getIconItem().getItem()) + ": " + tab.getDisplayItems().stream().map(stack -> names.get(stack.getItem())).toList());
 	}
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!REGISTERED.isEmpty())
 			return;
 		java.nio.file.Path root = java.nio.file.Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();

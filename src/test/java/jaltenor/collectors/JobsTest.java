@@ -108,8 +108,10 @@ class JobsTest {
 	@Test
 	void menu() {
 		Player player = new Player(level);
-		for (BlockState state : List.of(place(CKB_ADVANCEDCOLLECTOR, UP), place(CK_BANCIENTEXCAVATOR, UP)))
+		for (BlockState state : List.of(place(CKB_ADVANCEDCOLLECTOR, UP), place(CK_BANCIENTEXCAVATOR, UP))) {
+			assertNull(player.containerMenu);
 			state.getBlock().useWithoutItem(state, level, POS, player, null);
+		}
 		var menu = (jaltenor.collectors.world.inventory.CKBEXCAVATORMenu) player.containerMenu;
 		menu.slots.get(0).set(new ItemStack(COREBASE.get(), 5));
 		menu.quickMoveStack(player, 0);
@@ -138,7 +140,8 @@ class JobsTest {
 	void jei() throws Exception {
 		Minecraft.getInstance().level = new net.minecraft.client.multiplayer.ClientLevel();
 		var recipe = new AncientCollectorRecipe(Ingredient.of(COREBASE.get()), new ItemStack(GOLDCORE.get()));
-		Minecraft.getInstance().level.getRecipeManager().replaceRecipes(List.of(new RecipeHolder<>(null, recipe), new RecipeHolder<>(null, recipe)));
+		Minecraft.getInstance().level.getRecipeManager().replaceRecipes(List.of(new RecipeHolder<>(null, recipe), new RecipeHolder<>(null, recipe),
+				new RecipeHolder<>(null, new jaltenor.collectors.jei_recipes.AdvancedcollectingRecipe(null, null))));
 		var jei = new mezz.jei.library.load.PluginLoader();
 		List<Object> seen = new ArrayList<>();
 		for (var category : jei.categories)
@@ -153,7 +156,7 @@ class JobsTest {
 				return this;
 			}
 		}, recipe, null);
-		assertEquals(List.of("Ancient Collecting", 2, CK_BANCIENTEXCAVATOR.get(), "Advanced Collecting", 0, CKB_ADVANCEDCOLLECTOR.get(), RecipeIngredientRole.INPUT,
+		assertEquals(List.of("Ancient Collecting", 2, CK_BANCIENTEXCAVATOR.get(), "Advanced Collecting", 1, CKB_ADVANCEDCOLLECTOR.get(), RecipeIngredientRole.INPUT,
 				COREBASE.get(), RecipeIngredientRole.OUTPUT, GOLDCORE.get()), seen);
 		assertFalse(recipe.matches(new SingleRecipeInput(new ItemStack(GOLDCORE.get())), level));
 	}
@@ -162,8 +165,7 @@ class JobsTest {
 	void renderer() {
 		place(CK_BANCIENTEXCAVATOR, EAST);
 		machine().setSpeed(16);
-		for (int tick = 0; tick < 20; tick++)
-			net.createmod.catnip.animation.AnimationTickHolder.tick();
+		net.createmod.catnip.animation.AnimationTickHolder.ticks = 20;
 		var renderer = net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(machine().getType()).create(null);
 		var drawn = new com.mojang.blaze3d.vertex.VertexConsumer();
 		renderer.render(machine(), 0, null, type -> drawn, 0, 0);

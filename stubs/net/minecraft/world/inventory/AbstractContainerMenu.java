@@ -18,15 +18,16 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean stillValid(Player player);
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		int before = stack.getCount();
-		for (int i = 0; i < endIndex - startIndex && !stack.isEmpty(); i++) {
-			Slot slot = slots.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
-			ItemStack held = slot.getItem();
-			int moved = Math.min(stack.getCount(), slot.getMaxStackSize(stack) - held.getCount());
-			if (moved > 0 && (held.isEmpty() || ItemStack.isSameItemSameComponents(held, stack))) {
-				slot.set(stack.copyWithCount(held.getCount() + moved));
-				stack.shrink(moved);
+		for (boolean intoEmpty : new boolean[] { false, true })
+			for (int i = 0; i < endIndex - startIndex && !stack.isEmpty(); i++) {
+				Slot slot = slots.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
+				ItemStack held = slot.getItem();
+				int moved = Math.min(stack.getCount(), slot.getMaxStackSize(stack) - held.getCount());
+				if (moved > 0 && held.isEmpty() == intoEmpty && (intoEmpty || ItemStack.isSameItemSameComponents(held, stack))) {
+					slot.set(stack.copyWithCount(held.getCount() + moved));
+					stack.shrink(moved);
+				}
 			}
-		}
 		return stack.getCount() != before;
 	}
 }

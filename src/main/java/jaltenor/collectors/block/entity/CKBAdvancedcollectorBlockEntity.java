@@ -19,7 +19,6 @@ import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 
 public class CKBAdvancedcollectorBlockEntity extends CustomKineticBlockEntity implements WorldlyContainer {
 	private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(9, ItemStack.EMPTY));
-	private final int[] slots = IntStream.range(0, stacks.size()).toArray();
 	private final FluidTank fluidTank = new FluidTank(8000);
 
 	public CKBAdvancedcollectorBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
@@ -75,7 +74,7 @@ public class CKBAdvancedcollectorBlockEntity extends CustomKineticBlockEntity im
 
 	@Override
 	public int[] getSlotsForFace(Direction side) {
-		return slots;
+		return IntStream.range(0, getContainerSize()).toArray();
 	}
 
 	@Override

@@ -17,12 +17,12 @@ public class CKBEXCAVATORMenu extends AbstractContainerMenu {
 		super(CreateAncientExcavatorModMenus.CKBEXCAVATOR.get(), id);
 		this.container = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
 		for (int si = 0; si < container.getContainerSize(); ++si)
-			this.addSlot(new Slot(container, si, 8 + si * 18, 35));
+			addSlot(new Slot(container, si, 8 + si * 18, 35));
 		for (int sj = 0; sj < 3; ++sj)
 			for (int si = 0; si < 9; ++si)
-				this.addSlot(new Slot(inv, si + (sj + 1) * 9, 8 + si * 18, 84 + sj * 18));
+				addSlot(new Slot(inv, si + (sj + 1) * 9, 8 + si * 18, 84 + sj * 18));
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+			addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -32,13 +32,13 @@ public class CKBEXCAVATORMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
-		Slot slot = this.slots.get(index);
+		Slot slot = slots.get(index);
 		if (!slot.hasItem())
 			return ItemStack.EMPTY;
 		ItemStack stack = slot.getItem();
 		ItemStack moved = stack.copy();
 		int size = container.getContainerSize();
-		if (index < size ? !this.moveItemStackTo(stack, size, this.slots.size(), true) : !this.moveItemStackTo(stack, 0, size, false))
+		if (index < size ? !moveItemStackTo(stack, size, slots.size(), true) : !moveItemStackTo(stack, 0, size, false))
 			return ItemStack.EMPTY;
 		slot.set(stack.isEmpty() ? ItemStack.EMPTY : stack);
 		return moved;
