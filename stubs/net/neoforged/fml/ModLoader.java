@@ -27,8 +27,10 @@ public class ModLoader {
 			return;
 		java.nio.file.Path root = java.nio.file.Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = ModList.get().scannedClasses;
-		for (Object file : java.nio.file.Files.walk(root).filter(path -> path.toString().endsWith(".class")).toArray())
-			classes.add(Class.forName(root.relativize((java.nio.file.Path) file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
+		try (var files = java.nio.file.Files.walk(root)) {
+			for (Object file : files.filter(path -> path.toString().endsWith(".class")).toArray())
+				classes.add(Class.forName(root.relativize((java.nio.file.Path) file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
+		}
 		IEventBus modBus = BusBuilder.builder().build();
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		String modId = modClass.getAnnotation(Mod.class).value();
