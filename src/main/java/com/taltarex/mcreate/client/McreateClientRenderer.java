@@ -35,13 +35,13 @@ public class McreateClientRenderer extends KineticBlockEntityRenderer<CustomKine
      * Maps a world direction to the axis a shaft on that face turns about. All six directions are
      * present, so the lookup in renderSafe always finds an entry.
      */
-    private static final Map<Direction, net.minecraft.core.Direction.Axis> DIRECTION_AXIS = new EnumMap<>(Map.of(
-            Direction.NORTH, net.minecraft.core.Direction.Axis.Z,
-            Direction.SOUTH, net.minecraft.core.Direction.Axis.Z,
-            Direction.EAST, net.minecraft.core.Direction.Axis.X,
-            Direction.WEST, net.minecraft.core.Direction.Axis.X,
-            Direction.UP, net.minecraft.core.Direction.Axis.Y,
-            Direction.DOWN, net.minecraft.core.Direction.Axis.Y
+    private static final Map<Direction, Direction.Axis> DIRECTION_AXIS = new EnumMap<>(Map.of(
+            Direction.NORTH, Direction.Axis.Z,
+            Direction.SOUTH, Direction.Axis.Z,
+            Direction.EAST, Direction.Axis.X,
+            Direction.WEST, Direction.Axis.X,
+            Direction.UP, Direction.Axis.Y,
+            Direction.DOWN, Direction.Axis.Y
     ));
     
     private static final Map<Direction, float[]> COG_ROTATIONS = new EnumMap<>(Map.of(
@@ -77,7 +77,7 @@ public class McreateClientRenderer extends KineticBlockEntityRenderer<CustomKine
             
             Direction facing = state.getValue(DirectionalKineticBlock.FACING);
             Direction worldDir = DirectionHelper.toWorldDirection(localDir, facing);
-            net.minecraft.core.Direction.Axis axis = DIRECTION_AXIS.get(worldDir);
+            Direction.Axis axis = DIRECTION_AXIS.get(worldDir);
             
             float offset = getRotationOffsetForPosition(be, be.getBlockPos(), axis);
             // The angle is in degrees: render time times speed times 0.3, plus the per-position
@@ -101,10 +101,10 @@ public class McreateClientRenderer extends KineticBlockEntityRenderer<CustomKine
         
         Direction facing = state.getValue(DirectionalKineticBlock.FACING);
         // The switch covers all six directions, so no default branch is needed.
-        net.minecraft.core.Direction.Axis cogAxis = switch (facing) {
-            case NORTH, SOUTH -> net.minecraft.core.Direction.Axis.Z;
-            case EAST, WEST -> net.minecraft.core.Direction.Axis.X;
-            case UP, DOWN -> net.minecraft.core.Direction.Axis.Y;
+        Direction.Axis cogAxis = switch (facing) {
+            case NORTH, SOUTH -> Direction.Axis.Z;
+            case EAST, WEST -> Direction.Axis.X;
+            case UP, DOWN -> Direction.Axis.Y;
         };
         
         // Rotation angles (degrees) of the cog model for each facing
