@@ -129,7 +129,7 @@ public class CKBAdvancedcollectorBlock extends CustomDirectionalKineticBlock imp
 
 	@Override
 	public BlockEntityType<? extends CKBAdvancedcollectorBlockEntity> getBlockEntityType() {
-		return (BlockEntityType<? extends CKBAdvancedcollectorBlockEntity>) CreateAncientExcavatorModBlockEntities.CKB_ADVANCEDCOLLECTOR.get();
+		return CreateAncientExcavatorModBlockEntities.CKB_ADVANCEDCOLLECTOR.get();
 	}
 	
 	@Override

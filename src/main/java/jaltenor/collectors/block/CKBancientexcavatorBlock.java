@@ -54,7 +54,7 @@ public class CKBancientexcavatorBlock extends CustomDirectionalKineticBlock impl
 			VoxelShape shape = Shapes.empty();
 			// Each facing lists the same parts (two full plates, a centre box from 4 to 12 and
 			// four 2x2 corner posts) rotated to that side.
-			switch ((Direction) bs.getValue(FACING)) {
+			switch (bs.getValue(FACING)) {
 			case DOWN -> {
 				shape = Shapes.or(box(0, 0, 14, 16, 16, 16), box(0, 0, 7, 16, 16, 9), box(4, 4, 4, 12, 12, 14), box(0, 0, 9, 2, 2, 14), box(0, 14, 9, 2, 16, 14), box(14, 14, 9, 16, 16, 14),
 						box(14, 0, 9, 16, 2, 14));
@@ -137,7 +137,7 @@ public class CKBancientexcavatorBlock extends CustomDirectionalKineticBlock impl
 		BlockEntity tileEntity = worldIn.getBlockEntity(pos);
 		// Returns null when the block entity is missing or has no menu, which means no screen
 		// opens.
-		return tileEntity instanceof MenuProvider _mp ? _mp : null;
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package jaltenor.collectors.init;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -47,15 +46,13 @@ public class CreateAncientExcavatorModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The casts assume both entities implement WorldlyContainer; otherwise the first
-		// capability query throws ClassCastException. A new wrapper is made on every query and
-		// respects per-side slots.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CK_BANCIENTEXCAVATOR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// A new wrapper is made on every query and respects per-side slots.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CK_BANCIENTEXCAVATOR.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// The same tank is exposed on every side, including a null side.
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, CK_BANCIENTEXCAVATOR.get(), (blockEntity, side) -> ((CKBancientexcavatorBlockEntity) blockEntity).getFluidTank());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CKB_ADVANCEDCOLLECTOR.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, CK_BANCIENTEXCAVATOR.get(), (blockEntity, side) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CKB_ADVANCEDCOLLECTOR.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, CKB_ADVANCEDCOLLECTOR.get(),
-				(blockEntity, side) -> ((CKBAdvancedcollectorBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> blockEntity.getFluidTank());
 	}
 
 	@EventBusSubscriber(Dist.CLIENT)
