@@ -8,7 +8,7 @@ public class CactusacidMobplayerCollidesBlockProcedure {
 		// Non-living entities are ignored.
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) 0);
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.setHealth(0);
 	}
 }
