@@ -50,18 +50,18 @@ public class CKBAdvancedcollectorBlock extends CustomDirectionalKineticBlock imp
 		// Box coordinates are in sixteenths of a block, from 0 to 16. Each facing joins a plate, a
 		// middle slab, a core and four corner posts, and the layout varies with FACING.
 		return getShapeForEachState(state -> switch (state.getValue(FACING)) {
-			case UP -> Shapes.or(box(0, 0, 0, 16, 16, 2), Block.box(0, 0, 7, 16, 16, 9), Block.box(4, 4, 2, 12, 12, 12), Block.box(0, 14, 2, 2, 16, 7), Block.box(0, 0, 2, 2, 2, 7),
-					Block.box(14, 0, 2, 16, 2, 7), Block.box(14, 14, 2, 16, 16, 7));
-			case DOWN -> Shapes.or(box(0, 0, 14, 16, 16, 16), Block.box(0, 0, 7, 16, 16, 9), Block.box(4, 4, 4, 12, 12, 14), Block.box(0, 0, 9, 2, 2, 14), Block.box(0, 14, 9, 2, 16, 14),
-					Block.box(14, 14, 9, 16, 16, 14), Block.box(14, 0, 9, 16, 2, 14));
-			case NORTH -> Shapes.or(box(0, 0, 0, 16, 2, 16), Block.box(0, 7, 0, 16, 9, 16), Block.box(4, 2, 4, 12, 12, 12), Block.box(0, 2, 0, 2, 7, 2), Block.box(0, 2, 14, 2, 7, 16),
-					Block.box(14, 2, 14, 16, 7, 16), Block.box(14, 2, 0, 16, 7, 2));
-			case SOUTH -> Shapes.or(box(0, 0, 0, 16, 2, 16), Block.box(0, 7, 0, 16, 9, 16), Block.box(4, 2, 4, 12, 12, 12), Block.box(14, 2, 14, 16, 7, 16), Block.box(14, 2, 0, 16, 7, 2),
-					Block.box(0, 2, 0, 2, 7, 2), Block.box(0, 2, 14, 2, 7, 16));
-			case WEST -> Shapes.or(box(0, 0, 0, 16, 2, 16), Block.box(0, 7, 0, 16, 9, 16), Block.box(4, 2, 4, 12, 12, 12), Block.box(0, 2, 14, 2, 7, 16), Block.box(14, 2, 14, 16, 7, 16),
-					Block.box(14, 2, 0, 16, 7, 2), Block.box(0, 2, 0, 2, 7, 2));
-			case EAST -> Shapes.or(box(0, 0, 0, 16, 2, 16), Block.box(0, 7, 0, 16, 9, 16), Block.box(4, 2, 4, 12, 12, 12), Block.box(14, 2, 0, 16, 7, 2), Block.box(0, 2, 0, 2, 7, 2),
-					Block.box(0, 2, 14, 2, 7, 16), Block.box(14, 2, 14, 16, 7, 16));
+			case UP -> Shapes.or(box(0, 0, 0, 16, 16, 2), box(0, 0, 7, 16, 16, 9), box(4, 4, 2, 12, 12, 12), box(0, 14, 2, 2, 16, 7), box(0, 0, 2, 2, 2, 7),
+					box(14, 0, 2, 16, 2, 7), box(14, 14, 2, 16, 16, 7));
+			case DOWN -> Shapes.or(box(0, 0, 14, 16, 16, 16), box(0, 0, 7, 16, 16, 9), box(4, 4, 4, 12, 12, 14), box(0, 0, 9, 2, 2, 14), box(0, 14, 9, 2, 16, 14),
+					box(14, 14, 9, 16, 16, 14), box(14, 0, 9, 16, 2, 14));
+			case NORTH -> Shapes.or(box(0, 0, 0, 16, 2, 16), box(0, 7, 0, 16, 9, 16), box(4, 2, 4, 12, 12, 12), box(0, 2, 0, 2, 7, 2), box(0, 2, 14, 2, 7, 16),
+					box(14, 2, 14, 16, 7, 16), box(14, 2, 0, 16, 7, 2));
+			case SOUTH -> Shapes.or(box(0, 0, 0, 16, 2, 16), box(0, 7, 0, 16, 9, 16), box(4, 2, 4, 12, 12, 12), box(14, 2, 14, 16, 7, 16), box(14, 2, 0, 16, 7, 2),
+					box(0, 2, 0, 2, 7, 2), box(0, 2, 14, 2, 7, 16));
+			case WEST -> Shapes.or(box(0, 0, 0, 16, 2, 16), box(0, 7, 0, 16, 9, 16), box(4, 2, 4, 12, 12, 12), box(0, 2, 14, 2, 7, 16), box(14, 2, 14, 16, 7, 16),
+					box(14, 2, 0, 16, 7, 2), box(0, 2, 0, 2, 7, 2));
+			case EAST -> Shapes.or(box(0, 0, 0, 16, 2, 16), box(0, 7, 0, 16, 9, 16), box(4, 2, 4, 12, 12, 12), box(14, 2, 0, 16, 7, 2), box(0, 2, 0, 2, 7, 2),
+					box(0, 2, 14, 2, 7, 16), box(14, 2, 14, 16, 7, 16));
 		});
 	}
 	
