@@ -163,7 +163,7 @@ public class CKBancientexcavatorBlock extends CustomDirectionalKineticBlock impl
 		BlockEntity blockEntity = world.getBlockEntity(pos);
 		// Block events are forwarded to the block entity; with no block entity the event is
 		// reported as unhandled.
-		return blockEntity == null ? false : blockEntity.triggerEvent(eventID, eventParam);
+		return blockEntity != null && blockEntity.triggerEvent(eventID, eventParam);
 	}
 
 	@Override
