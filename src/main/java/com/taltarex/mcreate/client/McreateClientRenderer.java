@@ -100,13 +100,6 @@ public class McreateClientRenderer extends KineticBlockEntityRenderer<CustomKine
         if (!customBlock.hasSmallCog()) return;
         
         Direction facing = state.getValue(DirectionalKineticBlock.FACING);
-        // The switch covers all six directions, so no default branch is needed.
-        Direction.Axis cogAxis = switch (facing) {
-            case NORTH, SOUTH -> Direction.Axis.Z;
-            case EAST, WEST -> Direction.Axis.X;
-            case UP, DOWN -> Direction.Axis.Y;
-        };
-        
         // Rotation angles (degrees) of the cog model for each facing
         float rotX = 0, rotY = 0, rotZ = 0;
         // Rotations are applied in X, Y, Z order about the block centre, so changing one angle
